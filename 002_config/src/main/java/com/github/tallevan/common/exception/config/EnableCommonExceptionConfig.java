@@ -1,6 +1,6 @@
 package com.github.tallevan.common.exception.config;
 
-import com.github.tallevan.common.core.config.EnableCommonCoreConfig;
+import com.github.tallevan.common.core.config.EnableCoreConfig;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -12,6 +12,6 @@ import org.springframework.context.annotation.Import;
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 @Import({ExceptionSpringConfig.class})
-@EnableCommonCoreConfig
+@EnableCoreConfig
 public @interface EnableCommonExceptionConfig {
 }
